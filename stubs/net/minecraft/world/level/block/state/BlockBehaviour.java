@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+public interface BlockBehaviour {
+	class Properties {
+		public static Properties of() { return new Properties(); }
+		public Properties noCollission() { return this; }
+		public Properties instabreak() { return this; }
+	}
+}
