@@ -45,7 +45,7 @@ public class StomachAcheModTest {
 		apple.finishUsingItem(new ItemStack(apple), server, eater);
 		apple.finishUsingItem(new ItemStack(apple), client, eater(client));
 		assertEquals(1, server.explosions);
-		assertEquals(12, server.entities.stream().mapToInt(orb -> ((ExperienceOrb) orb).getValue()).sum());
+		assertEquals(List.of(5, 4, 3), server.entities.stream().map(orb -> ((ExperienceOrb) orb).getValue()).toList());
 		assertEquals(0, client.explosions + client.entities.size());
 		var stew = StomachAcheModItems.SOUP_STEW.get();
 		assertEquals(Items.BEETROOT_SOUP, stew.finishUsingItem(new ItemStack(stew), server, eater).getItem());
