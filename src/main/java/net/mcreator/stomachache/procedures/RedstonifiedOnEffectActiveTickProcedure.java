@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class RedstonifiedOnEffectActiveTickProcedure {
@@ -15,8 +16,8 @@ public class RedstonifiedOnEffectActiveTickProcedure {
 				&& Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.DUST_PLUME, x, y, z, 2, 3, 3, 3, 1);
-			// Flag 3 updates neighbours and clients; this runs even when no particles are sent.
-			world.setBlock(BlockPos.containing(x, y, z), Blocks.REDSTONE_WIRE.defaultBlockState(), 3);
+			// This runs even when no particles are sent.
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.REDSTONE_WIRE.defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.neoforged.fml.ModLoader;
 import org.junit.*;
 
@@ -57,7 +57,7 @@ public class StomachAcheModTest {
 		var effect = StomachAcheModMobEffects.REDSTONIFIED.get();
 		ServerLevel air = new ServerLevel();
 		ServerLevel filled = new ServerLevel();
-		filled.setBlock(new BlockPos(1, 2, 3), Blocks.REDSTONE_WIRE.defaultBlockState(), 3);
+		filled.setBlock(new BlockPos(1, 2, 3), Blocks.REDSTONE_WIRE.defaultBlockState(), Block.UPDATE_ALL);
 		for (int tick = 0; tick < 300; tick++)
 			for (ServerLevel level : List.of(air, filled))
 				if (effect.shouldApplyEffectTickThisTick(tick, 0))
